@@ -1,0 +1,39 @@
+package com.duowan.mobile.basemedia.watchlive.template
+
+import com.teldafen.mobile.spdt.SpdtExpectToActualFactory
+import com.teldafen.mobile.spdt.annotation.SpdtKeep
+import com.teldafen.mobile.spdt.factory.Pluginunionlive1794113647SpdtFactory
+import com.teldafen.mobile.spdt.factory.Vivo1794113647SpdtFactory
+
+/**
+ * FindSceneStrategy SPDT 工厂
+ *
+ * 按顺序尝试各 Variant 的 FindSceneStrategy 实现，返回第一个非空结果：
+ * - Vivo (Vivo1794113647SpdtFactory)
+ * - Pluginunionlive (Pluginunionlive1794113647SpdtFactory)
+ */
+@SpdtKeep
+class FindSceneStrategy_SpdtFactory : SpdtExpectToActualFactory<FindSceneStrategy> {
+    
+    /**
+     * Tries the Vivo factory first, then Pluginunionlive. A later variant is asked only when every
+     * earlier one returned null, so swapping the two changes which implementation wins.
+     */
+    override fun create(): FindSceneStrategy? {
+        // Variant 1: Vivo
+        val vivoFactory = Vivo1794113647SpdtFactory()
+        val vivoResult = vivoFactory.create()
+        if (vivoResult != null) {
+            return vivoResult
+        }
+        
+        // Variant 2: Pluginunionlive
+        val plugInUnionLiveFactory = Pluginunionlive1794113647SpdtFactory()
+        val plugInUnionLiveResult = plugInUnionLiveFactory.create()
+        if (plugInUnionLiveResult != null) {
+            return plugInUnionLiveResult
+        }
+        // Null means no variant supplied an implementation, and callers must handle that case.
+        return null
+    }
+}
