@@ -1,0 +1,8 @@
+package com.teldafen.mobile.spdt.factory
+
+import com.teldafen.mobile.spdt.SpdtExpectToActualFactory
+import com.duowan.mobile.basemedia.watchlive.template.FindSceneStrategy
+
+class Pluginunionlive1794113647SpdtFactory : SpdtExpectToActualFactory<FindSceneStrategy> {
+    override fun create(): FindSceneStrategy = object : FindSceneStrategy {}
+}

@@ -1,0 +1,8 @@
+package com.teldafen.mobile.spdt.factory
+
+import com.teldafen.mobile.spdt.SpdtExpectToActualFactory
+import com.yy.mobile.plugin.pluginunionlive.EntLiveCoreManager
+
+class Vivo1267769158SpdtFactory : SpdtExpectToActualFactory<EntLiveCoreManager.CoreInitialize> {
+    override fun create(): EntLiveCoreManager.CoreInitialize = object : EntLiveCoreManager.CoreInitialize {}
+}

@@ -1,0 +1,8 @@
+package com.teldafen.mobile.spdt.factory
+
+import com.teldafen.mobile.spdt.SpdtExpectToActualFactory
+import com.yy.mobile.ui.ylink.SpdtComponent
+
+class Vivo168506854SpdtFactory : SpdtExpectToActualFactory<SpdtComponent> {
+    override fun create(): SpdtComponent = object : SpdtComponent {}
+}

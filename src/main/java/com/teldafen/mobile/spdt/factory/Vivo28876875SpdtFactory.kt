@@ -1,0 +1,8 @@
+package com.teldafen.mobile.spdt.factory
+
+import com.teldafen.mobile.spdt.SpdtExpectToActualFactory
+import com.yy.mobile.ui.profile.encouragegift.SpdtEncourageGift
+
+class Vivo28876875SpdtFactory : SpdtExpectToActualFactory<SpdtEncourageGift> {
+    override fun create(): SpdtEncourageGift = object : SpdtEncourageGift {}
+}

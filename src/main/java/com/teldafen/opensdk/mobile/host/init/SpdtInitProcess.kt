@@ -1,0 +1,3 @@
+package com.teldafen.opensdk.mobile.host.init
+
+interface SpdtInitProcess

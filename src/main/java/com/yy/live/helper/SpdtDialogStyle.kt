@@ -1,0 +1,3 @@
+package com.yy.live.helper
+
+interface SpdtDialogStyle

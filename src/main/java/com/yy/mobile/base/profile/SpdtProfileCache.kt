@@ -1,0 +1,3 @@
+package com.yy.mobile.base.profile
+
+interface SpdtProfileCache

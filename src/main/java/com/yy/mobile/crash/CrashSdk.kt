@@ -1,0 +1,5 @@
+package com.yy.mobile.crash
+
+object CrashSdk {
+    interface CrashUploadVersion
+}

@@ -1,0 +1,3 @@
+package com.yy.mobile.liveapi.necklace
+
+interface SpdtBeadsConfig

@@ -1,0 +1,5 @@
+package com.yy.mobile.model.startup
+
+object RestartUnionSDK {
+    interface SDKRestartAction
+}

@@ -1,0 +1,5 @@
+package com.yy.mobile.plugin.pluginunionlive
+
+object EntLiveCoreManager {
+    interface CoreInitialize
+}

@@ -1,0 +1,3 @@
+package com.yy.mobile.ui.ylink
+
+interface SpdtAndroidBug5497

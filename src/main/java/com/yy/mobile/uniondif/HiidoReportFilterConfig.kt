@@ -1,0 +1,5 @@
+package com.yy.mobile.uniondif
+
+object HiidoReportFilterConfig {
+    interface ReportFilter
+}
