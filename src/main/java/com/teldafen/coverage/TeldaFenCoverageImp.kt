@@ -1,0 +1,10 @@
+package com.teldafen.coverage
+
+class TeldaFenCoverageImp private constructor() {
+    companion object {
+        private val instance = TeldaFenCoverageImp()
+
+        @JvmStatic
+        fun getInstance(): TeldaFenCoverageImp = instance
+    }
+}

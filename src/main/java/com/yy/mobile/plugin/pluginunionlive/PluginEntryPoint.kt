@@ -1,0 +1,3 @@
+package com.yy.mobile.plugin.pluginunionlive
+
+class PluginEntryPoint
