@@ -21,17 +21,15 @@ class FindSceneStrategy_SpdtFactory : SpdtExpectToActualFactory<FindSceneStrateg
      */
     override fun create(): FindSceneStrategy? {
         // Variant 1: Vivo
-        val vivoFactory = Vivo1794113647SpdtFactory()
-        val vivoResult = vivoFactory.create()
+        val vivoResult = Vivo1794113647SpdtFactory().create()
         if (vivoResult != null) {
             return vivoResult
         }
         
         // Variant 2: Pluginunionlive
-        val plugInUnionLiveFactory = Pluginunionlive1794113647SpdtFactory()
-        val plugInUnionLiveResult = plugInUnionLiveFactory.create()
-        if (plugInUnionLiveResult != null) {
-            return plugInUnionLiveResult
+        val pluginUnionLiveResult = Pluginunionlive1794113647SpdtFactory().create()
+        if (pluginUnionLiveResult != null) {
+            return pluginUnionLiveResult
         }
         // Null means no variant supplied an implementation, and callers must handle that case.
         return null
